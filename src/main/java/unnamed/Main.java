@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Main {
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            ServerConfig.sv = args[0];
+        }
+        StartupNotifier.sendWelcomeMessage();
+    }
+}
