@@ -5,10 +5,8 @@ public class StartupNotifier {
      * The same greeting goes to the chat log and screen; the sent text is fixed separately.
      */
     public static void sendWelcomeMessage() {
-        String welcomeMessage = GreetingMessages.sg;
-
         ChatHub.getInstance().addMessage("Kênh thế giới", Credits.creditText, GreetingMessages.sg);
-        ConnectionManager.display(welcomeMessage, 80, NetworkSettings.style);
-        MessageSender.getInstance().send(new StringBuilder("Chúc Bạn Chơi Game Vui Vẻ!").toString());
+        ConnectionManager.display(GreetingMessages.sg, 80, NetworkSettings.style);
+        MessageSender.getInstance().send("Chúc Bạn Chơi Game Vui Vẻ!");
     }
 }
