@@ -13,7 +13,7 @@ public class MessageSender {
     }
 
     public void send(String text) {
-        try (Socket socket = new Socket(ServerConfig.sv, ServerConfig.pr)) {
+        try (Socket socket = new Socket(ServerConfig.host, ServerConfig.port)) {
             socket.getOutputStream().write((text + "\n").getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);

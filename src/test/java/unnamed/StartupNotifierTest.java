@@ -14,7 +14,7 @@ public class StartupNotifierTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         try (ServerSocket server = new ServerSocket(0)) {
-            ServerConfig.pr = server.getLocalPort();
+            ServerConfig.port = server.getLocalPort();
             System.setOut(new PrintStream(out, true, "UTF-8"));
             try {
                 Main.main(new String[] {"127.0.0.1"});
@@ -34,9 +34,9 @@ public class StartupNotifierTest {
     @Test(expected = UncheckedIOException.class)
     public void sendToClosedPortThrows() throws Exception {
         try (ServerSocket server = new ServerSocket(0)) {
-            ServerConfig.pr = server.getLocalPort();
+            ServerConfig.port = server.getLocalPort();
         }
-        ServerConfig.sv = "127.0.0.1";
+        ServerConfig.host = "127.0.0.1";
         MessageSender.getInstance().send("x");
     }
 }
