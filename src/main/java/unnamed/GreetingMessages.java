@@ -13,5 +13,5 @@ public class GreetingMessages {
     /**
      * Order matters: bq begins with a space and dash, so it must follow sv1.
      */
-    public static String sg = sv1 + bq;
+    public static String greeting = sv1 + bq;
 }

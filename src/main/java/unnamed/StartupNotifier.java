@@ -5,8 +5,8 @@ public class StartupNotifier {
      * The same greeting goes to the chat log and screen; the sent text is fixed separately.
      */
     public static void sendWelcomeMessage() {
-        ChatHub.getInstance().addMessage("Kênh thế giới", Credits.creditText, GreetingMessages.sg);
-        ConnectionManager.display(GreetingMessages.sg, 80, NetworkSettings.style);
+        ChatHub.getInstance().addMessage("Kênh thế giới", Credits.creditText, GreetingMessages.greeting);
+        ConnectionManager.display(GreetingMessages.greeting, 80, NetworkSettings.style);
         MessageSender.getInstance().send("Chúc Bạn Chơi Game Vui Vẻ!");
     }
 }

@@ -27,8 +27,8 @@ public class StartupNotifierTest {
             }
         }
         String rule = "=".repeat(80);
-        String chat = "[Kênh thế giới] " + Credits.creditText + ": " + GreetingMessages.sg;
-        assertArrayEquals(new String[] {chat, rule, GreetingMessages.sg, rule}, out.toString("UTF-8").split("\\R"));
+        String chat = "[Kênh thế giới] " + Credits.creditText + ": " + GreetingMessages.greeting;
+        assertArrayEquals(new String[] {chat, rule, GreetingMessages.greeting, rule}, out.toString("UTF-8").split("\\R"));
     }
 
     @Test(expected = UncheckedIOException.class)
